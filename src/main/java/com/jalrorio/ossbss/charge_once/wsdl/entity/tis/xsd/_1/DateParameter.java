@@ -1,0 +1,290 @@
+package com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1;
+
+import java.io.IOException;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML DateParameter.
+ *
+ * This is a complex type.
+ */
+public interface DateParameter extends XmlDate
+{
+    /**
+     * The schema type is resolved once, at interface initialization, through the class loader of
+     * DateParameter, using the named type system and handle. If either string does not match the
+     * schema resources, initialization fails and every later use fails with it. DateParameter
+     * extends XmlDate, so its text content is an xs:date value held through the inherited
+     * accessors. Of its five attributes, only name has no isSet or unset method, so this interface
+     * can never remove it. Namespace, index, modifier and notification may each be absent.
+     * getIndex returns a primitive long, which cannot signal absence, so isSetIndex must be
+     * checked before its value means anything. DateParameter shares the index, modifier and
+     * notification attributes with DateElement, but neither type extends the other. Each has its
+     * own handle, so one cannot be passed where the other is expected.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("dateparameter6dc0type");
+    
+    /**
+     * Gets the "namespace" attribute
+     */
+    java.lang.String getNamespace();
+    
+    /**
+     * Gets (as xml) the "namespace" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetNamespace();
+    
+    /**
+     * True if has "namespace" attribute
+     */
+    boolean isSetNamespace();
+    
+    /**
+     * Sets the "namespace" attribute
+     */
+    void setNamespace(java.lang.String namespace);
+    
+    /**
+     * Sets (as xml) the "namespace" attribute
+     */
+    void xsetNamespace(org.apache.xmlbeans.XmlString namespace);
+    
+    /**
+     * Unsets the "namespace" attribute
+     */
+    void unsetNamespace();
+    
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Gets the "index" attribute
+     */
+    long getIndex();
+    
+    /**
+     * Gets (as xml) the "index" attribute
+     */
+    com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.Index xgetIndex();
+    
+    /**
+     * True if has "index" attribute
+     */
+    boolean isSetIndex();
+    
+    /**
+     * Sets the "index" attribute
+     */
+    void setIndex(long index);
+    
+    /**
+     * Sets (as xml) the "index" attribute
+     */
+    void xsetIndex(com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.Index index);
+    
+    /**
+     * Unsets the "index" attribute
+     */
+    void unsetIndex();
+    
+    /**
+     * Gets the "modifier" attribute
+     */
+    java.lang.String getModifier();
+    
+    /**
+     * Gets (as xml) the "modifier" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetModifier();
+    
+    /**
+     * True if has "modifier" attribute
+     */
+    boolean isSetModifier();
+    
+    /**
+     * Sets the "modifier" attribute
+     */
+    void setModifier(java.lang.String modifier);
+    
+    /**
+     * Sets (as xml) the "modifier" attribute
+     */
+    void xsetModifier(org.apache.xmlbeans.XmlString modifier);
+    
+    /**
+     * Unsets the "modifier" attribute
+     */
+    void unsetModifier();
+    
+    /**
+     * Gets the "notification" attribute
+     */
+    java.lang.String getNotification();
+    
+    /**
+     * Gets (as xml) the "notification" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetNotification();
+    
+    /**
+     * True if has "notification" attribute
+     */
+    boolean isSetNotification();
+    
+    /**
+     * Sets the "notification" attribute
+     */
+    void setNotification(java.lang.String notification);
+    
+    /**
+     * Sets (as xml) the "notification" attribute
+     */
+    void xsetNotification(org.apache.xmlbeans.XmlString notification);
+    
+    /**
+     * Unsets the "notification" attribute
+     */
+    void unsetNotification();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter newInstance() {
+          // Creates a parameter with no date value and no attributes set. A caller building one
+          // must still set name, because no other method supplies it. Instances come from the
+          // thread's context type loader, which must see the same schema resources as the loader
+          // used for type.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter newInstance(XmlOptions options) {
+          // The no-argument form passes null here, which means default options.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.lang.String xmlAsString) throws XmlException {
+          // The string must be XML whose content is an xs:date, and malformed XML raises
+          // XmlException.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.io.File file) throws XmlException, IOException {
+          // File access adds IOException, which is declared and left to the caller.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.net.URL u) throws XmlException, IOException {
+          // The loader opens and reads the URL itself, so access failures surface as IOException.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.io.InputStream is) throws XmlException, IOException {
+          // Byte input lets the XML parser take the character encoding from the document.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.io.Reader r) throws XmlException, IOException {
+          // A Reader supplies characters that are already decoded, so any encoding declared in the
+          // document does not change how they are read.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(XMLStreamReader sr) throws XmlException {
+          // A StAX reader declares no IOException, so its read errors arrive only as XmlException.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(Node node) throws XmlException {
+          // Reads the parameter from an existing DOM node instead of text.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(Node node, XmlOptions options) throws XmlException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          // XMLInputStream and XMLStreamException are the XMLBeans types imported above, not the
+          // javax.xml.stream ones used by the StAX overloads.
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DateParameter) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          // Wraps the stream so that events are checked against type as they are read. Nothing is
+          // checked until the returned stream is consumed.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The factory has only static methods, and the private constructor keeps it from being
+         * instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,429 @@
+package com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDuration;
+
+/**
+ * A duration element with optional index, modifier and notification
+ * attributes.
+ */
+public interface DurationElement extends XmlDuration {
+    /**
+     * The schema type of this element, resolved from the compiled type system.
+     */
+    SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(
+                    com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
+            .resolveHandle("durationelementac2dtype");
+
+    /**
+     * Gets the "index" attribute
+     * 
+     * @return
+     */
+    long getIndex();
+
+    /**
+     * Gets (as xml)
+     * the "index" attribute
+     * 
+     * @return
+     */
+    Index xgetIndex();
+
+    /**
+     * True if has "index" attribute
+     * 
+     * @return
+     */
+    boolean isSetIndex();
+
+    /**
+     * Sets the "index" attribute
+     * 
+     * @param unit
+     */
+    void setIndex(long unit);
+
+    /**
+     * Sets (as xml)
+     * the "index" attribute
+     * 
+     * @param unit
+     */
+    void xsetIndex(Index unit);
+
+    /**
+     * Unsets
+     * the "index" attribute
+     */
+    void unsetIndex();
+
+    /**
+     * Gets the "modifier" attribute
+     * 
+     * @return
+     */
+    java.lang.String getModifier();
+
+    /**
+     * Gets (as xml)
+     * the "modifier" attribute
+     * 
+     * @return
+     */
+    org.apache.xmlbeans.XmlString xgetModifier();
+
+    /**
+     * True if has "modifier" attribute
+     * 
+     * @return
+     */
+    boolean isSetModifier();
+
+    /**
+     * Sets the "modifier" attribute
+     * 
+     * @param modifier
+     */
+    void setModifier(java.lang.String modifier);
+
+    /**
+     * Sets (as xml)
+     * the "modifier" attribute
+     * 
+     * @param modifier
+     */
+    void xsetModifier(org.apache.xmlbeans.XmlString modifier);
+
+    /**
+     * Unsets
+     * the "modifier" attribute
+     */
+    void unsetModifier();
+
+    /**
+     * Gets the "notification" attribute
+     * 
+     * @return
+     */
+    java.lang.String getNotification();
+
+    /**
+     * Gets (as xml)
+     * the "notification" attribute
+     * 
+     * @return
+     */
+    org.apache.xmlbeans.XmlString xgetNotification();
+
+    /**
+     * True if has "notification" attribute
+     * 
+     * @return
+     */
+    boolean isSetNotification();
+
+    /**
+     * Sets the "notification" attribute
+     * 
+     * @param notification
+     */
+    void setNotification(java.lang.String notification);
+
+    /**
+     * Sets (as xml)
+     * the "notification" attribute
+     * 
+     * @param notification
+     */
+    void xsetNotification(org.apache.xmlbeans.XmlString notification);
+
+    /**
+     * Unsets
+     * the "notification" attribute
+     */
+    void unsetNotification();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates a detached, empty instance. The duration value and the index, modifier and
+         * notification attributes stay unset until assigned, so every isSet method reports false
+         * at first.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement newInstance() {
+            // Instances come from the thread's context type loader, but type was resolved through
+            // this interface's own class loader. Both must see the same compiled type system or
+            // this cast fails.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .newInstance(
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        /**
+         * The no-argument form is exactly this call with null options. Options only tune how the
+         * new instance is built and are not kept as a property of it.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            // Null options behave as defaults, the same as the no-argument overload.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .newInstance(
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param xmlAsString
+         *            the string value to parse
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            // xmlAsString is the XML text itself, not a path or URL. Malformed text raises
+            // XmlException. The element text is read as an xs:duration, for example P1DT2H for one
+            // day and two hours.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(
+                            xmlAsString,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        /**
+         * Parsing alone does not check the content against the schema. Call validate() on the
+         * result when conformance matters, with or without options.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.lang.String xmlAsString,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            // The options apply to this parse only. Passing null gives the same result as the
+            // one-argument overload.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(
+                            xmlAsString,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param file
+         *            the file from which to load an xml document
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.io.File file) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            // Reads the whole file. IOException covers a missing or unreadable file, and
+            // XmlException covers text that is not well-formed XML.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(file,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        /**
+         * Same as the file overload, with load options applied to this call only.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(file,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param u
+         *            the URL referring to the document
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.net.URL u) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            // Opens the URL and reads the document from it, so the call may block on network
+            // access. IOException reports a failed connection or read.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(u,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        /**
+         * Same as the URL overload; null options here match the one-argument form.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(u,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param is
+         *            an InputStream to be used as the source of
+         *            bytes
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            // The stream supplies raw bytes, so the character encoding is taken from the XML
+            // declaration or byte order mark.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(is,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        /**
+         * An encoding set in options can override what the byte stream declares.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(is,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param r
+         *            a Reader to be used as the source of
+         *            characters
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.io.Reader r) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            // The reader already yields characters, so an encoding named in the XML declaration
+            // does not change how the text is decoded.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(r,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(r,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param sr
+         *            an XMLStreamReader to be used as the source of
+         *            events
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Consumes events from the caller's StAX reader rather than raw text. No IOException
+            // is declared for this source.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(sr,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                javax.xml.stream.XMLStreamReader sr,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(sr,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * @param node
+         *            the Node to be used as the source of data for the
+         *            XML document
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // Builds the instance from an existing DOM node, so callers holding an org.w3c.dom
+            // tree need not serialize it to text first.
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(node,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                org.w3c.dom.Node node,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(node,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * XMLInputStream is the XmlBeans streaming type from org.apache.xmlbeans.xml.stream, not
+         * StAX. Read errors arrive as that package's XMLStreamException.
+         */
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(xis,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        public static com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .parse(xis,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        /**
+         * Returns a wrapper around xis whose events are checked against this type as they are
+         * read, instead of building an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .newValidatingXMLInputStream(
+                            xis,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, null);
+        }
+
+        /**
+         * Same validating wrapper with options; the one-argument form passes null.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .newValidatingXMLInputStream(
+                            xis,
+                            com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.type, options);
+        }
+
+        private Factory() {} // No instance of this class allowed
+    }
+}
