@@ -27,7 +27,7 @@ public interface Base64BinaryElement extends XmlBase64Binary {
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Base64BinaryElement.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-            .resolveHandle("base64binaryelementb491type");
+            .resolveHandle("base64binaryelement46aatype");
 
     /**
      * Gets the "index" attribute

@@ -27,7 +27,7 @@ public interface Base64BinaryParameter extends XmlBase64Binary {
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Base64BinaryParameter.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-            .resolveHandle("base64binaryparameter187etype");
+            .resolveHandle("base64binaryparameter4eddtype");
 
     /**
      * Gets the "namespace" attribute

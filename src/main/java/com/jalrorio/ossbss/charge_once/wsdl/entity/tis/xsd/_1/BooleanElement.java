@@ -27,7 +27,7 @@ public interface BooleanElement extends XmlBoolean {
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BooleanElement.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-            .resolveHandle("booleanelement898btype");
+            .resolveHandle("booleanelement7df0type");
 
     /**
      * Gets the "index" attribute

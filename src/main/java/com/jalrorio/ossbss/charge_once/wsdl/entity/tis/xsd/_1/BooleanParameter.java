@@ -11,7 +11,7 @@ public interface BooleanParameter extends org.apache.xmlbeans.XmlBoolean {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.BooleanParameter.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-			.resolveHandle("booleanparameter96f8type");
+			.resolveHandle("booleanparametercca3type");
 
 	/**
 	 * Each value has a plain getter in Java types and an x-prefixed getter that returns the

@@ -10,7 +10,7 @@ public interface ByteElement extends com.jalrorio.ossbss.charge_once.wsdl.entity
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.ByteElement.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-			.resolveHandle("byteelement3db9type");
+			.resolveHandle("byteelement3682type");
 
 	/**
 	 * The getter returns a primitive long, which cannot show that the index is absent; check

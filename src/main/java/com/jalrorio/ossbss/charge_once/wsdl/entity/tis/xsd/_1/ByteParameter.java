@@ -10,7 +10,7 @@ public interface ByteParameter extends com.jalrorio.ossbss.charge_once.wsdl.enti
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.ByteParameter.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-			.resolveHandle("byteparameterf7a6type");
+			.resolveHandle("byteparametera8b5type");
 
 	/**
 	 * Namespace is optional: check isSetNamespace before relying on getNamespace.

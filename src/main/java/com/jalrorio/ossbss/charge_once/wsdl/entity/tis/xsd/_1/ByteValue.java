@@ -10,7 +10,7 @@ public interface ByteValue extends org.apache.xmlbeans.XmlLong {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.ByteValue.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-			.resolveHandle("bytevalueaceetype");
+			.resolveHandle("bytevalue006dtype");
 
 	/**
 	 * Int view of the stored long value; see the range note on the interface.

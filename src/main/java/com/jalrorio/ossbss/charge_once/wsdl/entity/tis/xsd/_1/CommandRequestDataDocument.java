@@ -13,7 +13,7 @@ public interface CommandRequestDataDocument extends org.apache.xmlbeans.XmlObjec
      * resolved once through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandrequestdatad5f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandrequestdata63c6doctype");
     
     /**
      * Gets the "commandRequestData" element
@@ -43,7 +43,7 @@ public interface CommandRequestDataDocument extends org.apache.xmlbeans.XmlObjec
          * complete document, and it cannot stand in for one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandrequestdataecebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandrequestdata3690elemtype");
         
         /**
          * Gets the "environment" element

@@ -13,7 +13,7 @@ public interface CommandResponseDataDocument extends org.apache.xmlbeans.XmlObje
      * and Command types, so all of them must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandresponsedataae4bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandresponsedata5130doctype");
     
     /**
      * Gets the "commandResponseData" element
@@ -43,7 +43,7 @@ public interface CommandResponseDataDocument extends org.apache.xmlbeans.XmlObje
          * treats it as always present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandresponsedatab58delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandresponsedata832eelemtype");
         
         /**
          * Gets the "commandResult" element

@@ -28,7 +28,7 @@ public interface CommandResult extends XmlObject
      * each may be absent, so callers check isSet before reading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandresult8a6dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("commandresultba4etype");
     
     /**
      * Gets the "operationResult" element

@@ -30,7 +30,7 @@ public interface DateElement extends XmlDate
      * with the schema types Index and XmlString instead of plain Java values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("dateelement7253type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("dateelementd228type");
     
     /**
      * Gets the "index" attribute

@@ -32,7 +32,7 @@ public interface DateParameter extends XmlDate
      * own handle, so one cannot be passed where the other is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("dateparameter6dc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("dateparameterf2dbtype");
     
     /**
      * Gets the "namespace" attribute

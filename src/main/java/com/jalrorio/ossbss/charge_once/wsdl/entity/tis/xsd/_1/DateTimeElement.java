@@ -30,7 +30,7 @@ public interface DateTimeElement extends XmlDateTime
      * isSetIndex is the only way to tell whether index is present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("datetimeelementa546type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("datetimeelement7f15type");
     
     /**
      * Gets the "index" attribute

@@ -21,7 +21,7 @@ public interface DateTimeParameter extends XmlDateTime
      * before relying on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("datetimeparameteraff3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("datetimeparameter1888type");
 
     /**
      * Gets the "namespace" attribute

@@ -17,7 +17,7 @@ public interface DoubleElement extends DoubleValue
      * isSetIndex.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("doubleelement1410type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("doubleelementbe8btype");
 
     /**
      * Gets the "index" attribute

@@ -18,7 +18,7 @@ public interface DoubleParameter extends DoubleValue
      * present, so check isSetIndex first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("doubleparameter943dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("doubleparameter527etype");
 
     /**
      * Gets the "namespace" attribute

@@ -17,7 +17,7 @@ public interface DoubleValue extends XmlDouble
      * what those two accept as text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("doublevalue2d05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("doublevaluef6b6type");
 
     /**
      * A factory class with static methods for creating instances

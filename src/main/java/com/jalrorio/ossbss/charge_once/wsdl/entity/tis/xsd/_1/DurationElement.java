@@ -16,7 +16,7 @@ public interface DurationElement extends XmlDuration {
             .typeSystemForClassLoader(
                     com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationElement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-            .resolveHandle("durationelementac2dtype");
+            .resolveHandle("durationelementb08etype");
 
     /**
      * Gets the "index" attribute

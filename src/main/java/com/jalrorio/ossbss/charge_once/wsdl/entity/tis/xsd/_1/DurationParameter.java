@@ -16,7 +16,7 @@ public interface DurationParameter extends XmlDuration {
             .typeSystemForClassLoader(
                     com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.DurationParameter.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-            .resolveHandle("durationparameter991atype");
+            .resolveHandle("durationparametercfc1type");
 
     /**
      * Gets the "namespace" attribute

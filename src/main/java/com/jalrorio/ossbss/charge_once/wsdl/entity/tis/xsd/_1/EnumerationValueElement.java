@@ -15,7 +15,7 @@ public interface EnumerationValueElement extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.EnumerationValueElement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-            .resolveHandle("enumerationvalueelement6497type");
+            .resolveHandle("enumerationvalueelementaa64type");
 
     /**
      * Gets the "index" attribute

@@ -18,7 +18,7 @@ public interface EnumerationValueParameter extends org.apache.xmlbeans.XmlString
      * through the Index type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationValueParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("enumerationvalueparameterdf04type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationValueParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("enumerationvalueparameterac17type");
     
     /**
      * Gets the "namespace" attribute

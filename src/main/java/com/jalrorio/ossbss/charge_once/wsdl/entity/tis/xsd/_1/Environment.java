@@ -17,7 +17,7 @@ public interface Environment extends org.apache.xmlbeans.XmlObject
      * counting the new one at 1. removeParameter shifts them down. Order is kept as given.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("environment09f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("environment39a3type");
     
     /**
      * Gets array of all "Parameter" elements

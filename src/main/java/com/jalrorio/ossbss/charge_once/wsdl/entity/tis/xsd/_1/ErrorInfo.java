@@ -19,7 +19,7 @@ public interface ErrorInfo extends org.apache.xmlbeans.XmlObject
      * addNewErrorInfo replaces any nested error already present, because only one is allowed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("errorinfo637btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("errorinfo5a00type");
     
     /**
      * Gets the "Component" element

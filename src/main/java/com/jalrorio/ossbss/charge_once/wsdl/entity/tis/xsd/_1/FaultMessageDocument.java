@@ -139,7 +139,7 @@ public interface FaultMessageDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				FaultMessage.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-				"faultmessage9d4belemtype");
+				"faultmessagec230elemtype");
 	}
 
 	/**
@@ -300,5 +300,5 @@ public interface FaultMessageDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FaultMessageDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-			"faultmessage7cacdoctype");
+			"faultmessage576fdoctype");
 }

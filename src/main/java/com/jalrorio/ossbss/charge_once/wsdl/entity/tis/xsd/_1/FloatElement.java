@@ -315,5 +315,5 @@ public interface FloatElement extends FloatValue {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FloatElement.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-			"floatelement3b17type");
+			"floatelemente3e4type");
 }

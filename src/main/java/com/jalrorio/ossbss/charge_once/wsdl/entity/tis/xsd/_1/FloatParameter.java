@@ -398,5 +398,5 @@ public interface FloatParameter extends FloatValue {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FloatParameter.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-			"floatparameter1584type");
+			"floatparameter8597type");
 }

@@ -183,5 +183,5 @@ public interface FloatValue extends XmlFloat {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FloatValue.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-			.resolveHandle("floatvalue69cctype");
+			.resolveHandle("floatvalue9e4ftype");
 }

@@ -29,7 +29,7 @@ public interface HexBinaryElement extends XmlHexBinary {
      * interface's own class loader. Every factory method below passes this handle, so if it cannot
      * be resolved, no instance of this type can be created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinaryElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("hexbinaryelement11f7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinaryElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("hexbinaryelement5904type");
 
     /**
      * A long cannot be null, so an absent index cannot be told apart from a set one here. Call

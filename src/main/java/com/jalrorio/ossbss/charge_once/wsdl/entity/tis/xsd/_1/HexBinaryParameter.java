@@ -27,7 +27,7 @@ public interface HexBinaryParameter extends XmlHexBinary {
      * Resolved once, when the interface is first initialised, from the named type system on this
      * interface's class loader. All factory methods below depend on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinaryParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("hexbinaryparameterb464type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinaryParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("hexbinaryparameter32b7type");
 
     /**
      * The modifier is optional; use isSetModifier to tell whether one is present before relying on

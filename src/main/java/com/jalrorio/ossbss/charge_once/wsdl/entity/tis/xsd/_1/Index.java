@@ -26,7 +26,7 @@ public interface Index extends XmlLong {
      * Resolved once, when the interface is first initialised, from the named type system on this
      * interface's class loader. Every factory method depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Index.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("indexe4f7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Index.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("index6604type");
 
     public static final class Factory {
         /**

@@ -26,7 +26,7 @@ public interface IntElement extends IntValue {
      * Resolved once, when the interface is first initialised, from the named type system on this
      * interface's class loader. All factory methods below pass this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("intelement4d64type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("intelement39b7type");
 
     /**
      * A long cannot be null, so an unset index cannot be detected from this result. Call

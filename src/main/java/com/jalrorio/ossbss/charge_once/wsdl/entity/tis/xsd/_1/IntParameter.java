@@ -29,7 +29,7 @@ public interface IntParameter extends IntValue {
      * handle must stay in step with the schema classes on that class path.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntParameter.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("intparameterc891type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("intparameterb2aatype");
 
     /**
      * Namespace, index, modifier and notification all come with isSet and unset, so each can be

@@ -28,7 +28,7 @@ public interface IntValue extends XmlLong {
      * handle string must match an entry in that system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntValue.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("intvalueab59type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("intvalue4ce2type");
 
     /**
      * Returns the value as an int, although the base type is a schema long. For values that may

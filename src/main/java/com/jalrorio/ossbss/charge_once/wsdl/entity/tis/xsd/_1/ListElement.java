@@ -29,7 +29,7 @@ public interface ListElement extends XmlObject {
      * that system, or the type cannot be found.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListElement.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("listelement5363type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("listelement1b18type");
 
     /**
      * Each child kind below has the same eight accessors: whole-array get and set, get and set at

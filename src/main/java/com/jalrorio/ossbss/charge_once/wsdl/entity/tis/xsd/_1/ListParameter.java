@@ -32,7 +32,7 @@ public interface ListParameter extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-                    .resolveHandle("listparameter4ad0type");
+                    .resolveHandle("listparameterbfcbtype");
 
     Element[] getElementArray();
 

@@ -26,7 +26,7 @@ public interface LoginRequestDataDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-                    .resolveHandle("loginrequestdatadb57doctype");
+                    .resolveHandle("loginrequestdata6ba4doctype");
 
     /**
      * Gets the "LoginRequestData" element
@@ -56,7 +56,7 @@ public interface LoginRequestDataDocument extends XmlObject
          * ordinary XmlString value like the other fields.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("loginrequestdata3f6belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("loginrequestdata7410elemtype");
 
         /**
          * Gets the "UserDomain" element

@@ -16,7 +16,7 @@ public interface LoginResponseDataDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LoginResponseDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-                    "loginresponsedata5529doctype");
+                    "loginresponsedata4512doctype");
 
     /**
      * Gets the "LoginResponseData" element.
@@ -49,7 +49,7 @@ public interface LoginResponseDataDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LoginResponseData.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-                        "loginresponsedatadd09elemtype");
+                        "loginresponsedataa932elemtype");
 
         /**
          * A factory class with static methods for creating instances

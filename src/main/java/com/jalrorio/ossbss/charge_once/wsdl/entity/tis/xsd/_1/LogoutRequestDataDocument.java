@@ -16,7 +16,7 @@ public interface LogoutRequestDataDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LogoutRequestDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-                    "logoutrequestdatab984doctype");
+                    "logoutrequestdata6197doctype");
 
     /**
      * Gets the "LogoutRequestData" element.
@@ -49,7 +49,7 @@ public interface LogoutRequestDataDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LogoutRequestData.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-                        "logoutrequestdataea3felemtype");
+                        "logoutrequestdata6dbcelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface LogoutResponseDataDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LogoutResponseDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-                    "logoutresponsedata3c9cdoctype");
+                    "logoutresponsedata0d7fdoctype");
 
     /**
      * Gets the "LogoutResponseData" element.
@@ -49,7 +49,7 @@ public interface LogoutResponseDataDocument extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LogoutResponseData.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-                        "logoutresponsedata6b4belemtype");
+                        "logoutresponsedatab430elemtype");
 
         /**
          * A factory class with static methods for creating instances

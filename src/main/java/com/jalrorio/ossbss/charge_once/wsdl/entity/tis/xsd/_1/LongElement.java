@@ -23,7 +23,7 @@ public interface LongElement extends com.jalrorio.ossbss.charge_once.wsdl.entity
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LongElement.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("longelementf9c5type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("longelement21f6type");
     
     /**
      * Gets the "index" attribute

@@ -23,7 +23,7 @@ public interface LongParameter extends com.jalrorio.ossbss.charge_once.wsdl.enti
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LongParameter.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("longparametere0b2type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("longparameter8729type");
     
     /**
      * Gets the "namespace" attribute

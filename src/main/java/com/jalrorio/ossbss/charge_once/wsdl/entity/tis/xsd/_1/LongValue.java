@@ -22,7 +22,7 @@ public interface LongValue extends XmlLong
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LongValue.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("longvaluefbfatype");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("longvalue38e1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface NameValuePair extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("namevaluepair8cc5type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("namevaluepair6ef6type");
     
     /**
      * Gets the "name" property

@@ -28,7 +28,7 @@ public interface OperationResult extends XmlObject
      * reachable from this interface's class loader, or loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OperationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("operationresult0dc9type");
+        XmlBeans.typeSystemForClassLoader(OperationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("operationresultf072type");
     
     /**
      * Returns all operations in document order. A result with no operations gives a zero-length

@@ -29,7 +29,7 @@ public interface OutSimpleParamId extends XmlObject
      * type in that compiled schema, or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutSimpleParamId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("outsimpleparamid9d5ftype");
+        XmlBeans.typeSystemForClassLoader(OutSimpleParamId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("outsimpleparamidae9ctype");
     
     /**
      * Returns null when no namespace is set, so use isSetNamespace to check first.

@@ -35,7 +35,7 @@ public interface OutStructParamId extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutStructParamId.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle(
-            "outstructparamid8adctype");
+            "outstructparamida73ftype");
 
     /**
      * Gets array of all "SimpleParam" elements.

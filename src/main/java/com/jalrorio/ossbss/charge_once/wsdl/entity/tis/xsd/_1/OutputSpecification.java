@@ -32,7 +32,7 @@ import org.w3c.dom.Node;
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OutputSpecification.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-                .resolveHandle("outputspecificationb967type");
+                .resolveHandle("outputspecificationd794type");
 
         /**
          * Gets array of all "SimpleParam" elements

@@ -33,7 +33,7 @@ import org.w3c.dom.Node;
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Parameter.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-                .resolveHandle("parameter1b4etype");
+                .resolveHandle("parameter8e0dtype");
 
         /**
          * Gets the "namespace" attribute

@@ -18,7 +18,7 @@ public interface ParameterList extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterList.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-        .resolveHandle("parameterlist4e0ctype");
+        .resolveHandle("parameterlist620ftype");
 
     com.jalrorio.ossbss.charge_once.wsdl.entity.tis.xsd._1.Parameter[] getParameterArray();
 

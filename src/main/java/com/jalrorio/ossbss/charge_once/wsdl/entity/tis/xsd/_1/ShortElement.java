@@ -14,7 +14,7 @@ public interface ShortElement extends ShortValue
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortElement.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("shortelement14f7type");
+        "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("shortelement3604type");
 
     /**
      * Returns a primitive long, which cannot express absence. Call isSetIndex first to tell an

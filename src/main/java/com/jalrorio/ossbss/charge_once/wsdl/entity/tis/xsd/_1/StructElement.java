@@ -34,7 +34,7 @@ public interface StructElement extends XmlObject
      * they all depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("structelement138ctype");
+        XmlBeans.typeSystemForClassLoader(StructElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("structelement0c8ftype");
 
     /**
      * Gets array of all "parameter" elements

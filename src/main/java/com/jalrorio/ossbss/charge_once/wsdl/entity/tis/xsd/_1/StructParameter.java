@@ -19,7 +19,7 @@ public interface StructParameter extends org.apache.xmlbeans.XmlObject {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(StructParameter.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-         .resolveHandle("structparametera4b9type");
+         .resolveHandle("structparameter2f82type");
 
    /**
     * Every child kind below has its own accessor group, and positions count within that kind

@@ -17,7 +17,7 @@ public interface SymbolicElement extends org.apache.xmlbeans.XmlString {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(SymbolicElement.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-         .resolveHandle("symbolicelement114ftype");
+         .resolveHandle("symbolicelement30actype");
 
    /**
     * Gets the "index" attribute

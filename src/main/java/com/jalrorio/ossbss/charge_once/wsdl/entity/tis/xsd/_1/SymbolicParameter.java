@@ -20,7 +20,7 @@ public interface SymbolicParameter extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SymbolicParameter.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-                    .resolveHandle("symbolicparameter3dbctype");
+                    .resolveHandle("symbolicparameterc05ftype");
 
     /**
      * Gets the "namespace" attribute

@@ -17,7 +17,7 @@ public interface TimeElement extends XmlTime {
      * value is an xs:time, since the interface extends XmlTime.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeElement.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("timeelement2754type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("timeelement15c7type");
 
     /**
      * Gets the "index" attribute

@@ -17,7 +17,7 @@ public interface TimeParameter extends XmlTime {
      * handle changes what all of them produce.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeParameter.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("timeparametere681type");
+            "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("timeparametercabatype");
 
     /**
      * Gets the "namespace" attribute

@@ -17,7 +17,7 @@ public interface Transaction extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Transaction.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A")
-                    .resolveHandle("transactioncdc3type");
+                    .resolveHandle("transaction1cb8type");
 
     /**
      * Gets array of all "operation" elements

@@ -31,7 +31,7 @@ public interface TransactionResult extends XmlObject
      * factory method can work.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TransactionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("transactionresultcb40type");
+      XmlBeans.typeSystemForClassLoader(TransactionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("transactionresult055btype");
     
     /**
      * Gets array of all "operationResult" elements.

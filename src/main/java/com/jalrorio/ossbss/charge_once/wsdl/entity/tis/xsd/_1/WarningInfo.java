@@ -30,7 +30,7 @@ public interface WarningInfo extends XmlObject
      * initialization.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(WarningInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("warninginfo414ftype");
+      XmlBeans.typeSystemForClassLoader(WarningInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s264D7368762E95C4993CEBADFF18355A").resolveHandle("warninginfo00actype");
     
     /**
      * Gets the "component" element
